@@ -1,0 +1,388 @@
+package com.jalsavio.heatwaves;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.location.Criteria;
+import android.location.LocationManager;
+import android.os.AsyncTask;
+
+import com.jalsavio.heatwaves.regions.RegionLabeler;
+import com.jalsavio.heatwaves.feed.FeedFetcher;
+import com.jalsavio.heatwaves.feed.FeedItem;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+
+/**
+ * Loads the feed in the background, stores each region's level on Mapa, then picks the user's
+ * region and updates the map and button.
+ */
+public class WeatherLoadTask extends AsyncTask {
+
+	final Mapa act;
+
+	public WeatherLoadTask(Mapa act) {
+		this.act = act;
+
+	}
+
+	Dialog progressDialog;
+
+	/**
+	 * params[0] is the date to show in dd.MM.yyyy form, such as "05.07.2012"; a date that fails to
+	 * parse ends the loop and returns "".
+	 */
+	public String fetchForecast(String... params) {
+		// wait until a location is found
+		while (!(act.lastLocation != null)) {
+
+		}
+		try {
+			Date initDate;
+			Calendar calendar = Calendar.getInstance();
+			calendar.setTime(new Date());
+			calendar.set(Calendar.HOUR_OF_DAY, 0);
+			calendar.set(Calendar.MINUTE, 0);
+			calendar.set(Calendar.SECOND, 0);
+			calendar.set(Calendar.MILLISECOND, 0);
+			
+			if (false){
+				throw new MalformedURLException();
+			}
+			
+			{
+				FeedFetcher ff  = FeedFetcher.getInstance(act.getString(R.string.host));
+			
+				//fill forecast structures
+				Iterator i = ff.fetch().getItems().iterator();
+				while (i.hasNext()) {
+					FeedItem n = (FeedItem)i.next();
+					String date = n.getDate();
+					SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy");
+					
+					Date alarmDate = sdf.parse(date);
+					// Both dates are parsed with the same lenient pattern, so equal days compare
+					// equal, and "32.01.2012" reads as 01.02.2012.
+					initDate = sdf.parse(params[0]);
+					
+					// Only items for the requested date are used; a later item for the same region
+					// and date overwrites an earlier one.
+					if (alarmDate.equals(initDate)) {
+		
+							String region = n.getRegion();
+							// Each region writes two fields: a value shared by all regions for
+							// that level, and the phase index level minus one ("1" gives 0, "4"
+							// gives 3). Any other level leaves both fields unchanged.
+							if (region.equals("MK.NV")) {
+								//Region Severno Vardar
+								String level = n.getLevel();
+								if (level.equals("1")) {
+									act.retryCount = 2134219543;
+									act.statusCode = 0;
+									//instensity for faza0
+								}
+								if (level.equals("2")) {
+									act.retryCount = 2147479354;
+									act.statusCode = 1;
+									//instensity for faza1
+								}
+								if (level.equals("3")) {
+									act.retryCount = 2147460945;
+									act.statusCode = 2;
+									//instensity for faza2
+								}
+								if (level.equals("4")) {
+									act.retryCount = 2145792021;
+									act.statusCode = 3;
+									//instensity for faza3
+								}
+							}
+							// MK.SV fills errorCount and requestCode.
+							if (region.equals("MK.SV")) {
+								//Region Juzhno Vardar
+								String level = n.getLevel();
+								if (level.equals("1")) {
+									act.errorCount = 2134219543;
+									act.requestCode = 0;
+									//instensity for faza0
+								}
+								if (level.equals("2")) {
+									act.errorCount = 2147479354;
+									act.requestCode = 1;
+									//instensity for faza1
+								}
+								if (level.equals("3")) {
+									act.errorCount = 2147460945;
+									act.requestCode = 2;
+									//instensity for faza2
+								}
+								if (level.equals("4")) {
+									act.errorCount = 2145792021;
+									act.requestCode = 3;
+									//instensity for faza3
+								}
+							}
+							// MK.OM fills alarmHour and pollIntervalMs.
+							if (region.equals("MK.OM")) {
+								//Region Osogovo Maleshevo
+								String level = n.getLevel();
+								if (level.equals("1")) {
+									act.alarmHour = 2134219543;
+									act.pollIntervalMs = 0;
+									//instensity for faza0
+								}
+								if (level.equals("2")) {
+									act.alarmHour = 2147479354;
+									act.pollIntervalMs = 1;
+									//instensity for faza1
+								}
+								if (level.equals("3")) {
+									act.alarmHour = 2147460945;
+									act.pollIntervalMs = 2;
+									//instensity for faza2
+								}
+								if (level.equals("4")) {
+									act.alarmHour = 2145792021;
+									act.pollIntervalMs = 3;
+									//instensity for faza3
+								}
+							}
+							// MK.PP fills zoomLevel and accuracy.
+							if (region.equals("MK.PP")) {
+								//Region Polog i Poreche
+								String level = n.getLevel();
+								if (level.equals("1")) {
+									act.zoomLevel = 2134219543;
+									act.accuracy = 0;
+									//instensity for faza0
+								}
+								if (level.equals("2")) {
+									act.zoomLevel = 2147479354;
+									act.accuracy = 1;
+									//instensity for faza1
+								}
+								if (level.equals("3")) {
+									act.zoomLevel = 2147460945;
+									act.accuracy = 2;
+									//instensity for faza2
+								}
+								if (level.equals("4")) {
+									act.zoomLevel = 2145792021;
+									act.accuracy = 3;
+									//instensity for faza3
+								}
+							}
+							// MK.PE fills alarmMinute and distanceMeters.
+							if (region.equals("MK.PE")) {
+								//Region Pelagonija
+								String level = n.getLevel();
+								if (level.equals("1")) {
+									act.alarmMinute = 2134219543;
+									act.distanceMeters = 0;
+									//instensity for faza0
+								}
+								if (level.equals("2")) {
+									act.alarmMinute = 2147479354;
+									act.distanceMeters = 1;
+									//instensity for faza1
+								}
+								if (level.equals("3")) {
+									act.alarmMinute = 2147460945;
+									act.distanceMeters = 2;
+									//instensity for faza2
+								}
+								if (level.equals("4")) {
+									act.alarmMinute = 2145792021;
+									act.distanceMeters = 3;
+									//instensity for faza3
+								}
+							}
+							// MK.OP fills tileSize and priority.
+							if (region.equals("MK.OP")) {
+								//Region Ohrid i Prespa
+								String level = n.getLevel();
+								if (level.equals("1")) {
+									act.tileSize = 2134219543;
+									act.priority = 0;
+									//instensity for faza0
+								}
+								if (level.equals("2")) {
+									act.tileSize = 2147479354;
+									act.priority = 1;
+									//instensity for faza1
+								}
+								if (level.equals("3")) {
+									act.tileSize = 2147460945;
+									act.priority = 2;
+									//instensity for faza2
+								}
+								if (level.equals("4")) {
+									act.tileSize = 2145792021;
+									act.priority = 3;
+									//instensity for faza3
+								}
+								
+							}
+					}
+				}
+			}
+	
+
+				// The labeler returns codes such as "RegNV", not the feed's "MK.NV"; each branch
+				// copies the matching region's phase index into mode. If no code matches,
+				// lastMessage and mode keep their earlier values.
+				RegionLabeler regionLabeler = new RegionLabeler();
+				act.lastStatus = regionLabeler.label(act.latitudeF, act.longitudeF);
+				
+				if (act.lastStatus.equals("RegNV")){
+					act.lastMessage = "Вашата локација е во регионот Северно Вардар.\nИнтензитетот на опасноста е ФАЗА ";
+					act.mode = act.statusCode;
+				}
+				
+				if (act.lastStatus.equals("RegSV")){
+					act.lastMessage = "Вашата локација е во регионот Јужно Вардар.\nИнтензитетот на опасноста е ФАЗА ";
+					act.mode = act.requestCode;
+				}
+				
+				if (act.lastStatus.equals("RegOP")){
+					act.lastMessage = "Вашата локација е во регионот Охрид и Преспа.\nИнтензитетот на опасноста е ФАЗА ";
+					act.mode = act.priority;
+				}
+				
+				if (act.lastStatus.equals("RegPP")){
+					act.lastMessage = "Вашата локација е во регионот Полог и Порече.\nИнтензитетот на опасноста е ФАЗА ";
+					act.mode = act.accuracy;
+				}
+				
+				if (act.lastStatus.equals("RegPE")){
+					act.lastMessage = "Вашата локација е во регионот Пелагонија.\nИнтензитетот на опасноста е ФАЗА ";
+					act.mode = act.distanceMeters;
+				}
+				
+				if (act.lastStatus.equals("RegOM")){
+					act.lastMessage = "Вашата локација е во регионот Осогово Малешево.\nИнтензитетот на опасноста е ФАЗА ";
+					act.mode = act.pollIntervalMs;
+				
+				}
+	
+			
+					// The result is always empty; showForecast reads everything from the fields on
+					// act.
+					String message = "";
+					return message;
+		
+		
+		} catch (MalformedURLException e) {
+				e.printStackTrace();
+		} catch (IOException e) {
+				e.printStackTrace();
+		} catch (ParseException e) {
+				e.printStackTrace();
+		} return "";
+	}
+
+	/**
+	 * Runs on the UI thread. The map arguments follow the feed regions NV, SV, OM, OP, PP, PE.
+	 */
+	protected void showForecast(String result) {
+		
+		RegionPolygonOverlay polygons = new RegionPolygonOverlay();
+		polygons.drawRegions(act.map, act.retryCount, act.errorCount, act.alarmHour, act.tileSize, act.zoomLevel, act.alarmMinute);
+		
+		// The phase index is appended to the message, so mode 2 shows "ФАЗА 2".
+		act.insideButton.setText(act.lastMessage + act.mode);
+		
+		// resultCode gets the same per-level value that fetchForecast stores for a region, so mode
+		// 2 matches level "3".
+		if (act.mode == 0){
+			act.resultCode = 2134219543;
+			act.insideButton.setBackgroundResource(R.drawable.btngreen);
+		}
+		if (act.mode == 1){
+			act.resultCode = 2147479354;
+			act.insideButton.setBackgroundResource(R.drawable.btnyellow);
+		}
+		if (act.mode == 2){
+			act.resultCode = 2147460945;
+			act.insideButton.setBackgroundResource(R.drawable.btnorange);
+		}
+		if (act.mode == 3){
+			act.resultCode = 2145792021;
+			act.insideButton.setBackgroundResource(R.drawable.btnred);
+		}
+		
+		act.dangerText.setText("Предупредувања за датум: " + act.alarmDate);
+		
+		// A mode outside 0 to 3 leaves the button's listener and background unchanged.
+		switch (act.mode) {
+		case 0:
+			act.insideButton.setOnClickListener(new OpenFaza0Listener(this));
+			break;
+		case 1:
+			act.insideButton.setOnClickListener(new OpenFaza1Listener(this));
+			break;
+		case 2:
+			act.insideButton.setOnClickListener(new OpenFaza2Listener(this));
+			break;
+		case 3:
+			act.insideButton.setOnClickListener(new OpenFaza3Listener(this));
+			break;
+		}
+
+		progressDialog.dismiss();
+	}
+
+	@Override
+	public Object doInBackground(Object... params) {
+		// The cast needs execute to receive a String[], such as execute(new String[]{date}); any
+		// other Object[] throws ClassCastException.
+		return fetchForecast((String[]) params);
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		showForecast((String) result);
+	}
+
+	@Override
+	protected void onPreExecute() {
+		// Shown before location setup so it covers the wait in fetchForecast.
+		progressDialog = ProgressDialog.show(act, "Вчитува податоци",
+				"Ве молиме почекајте...");
+		super.onPreExecute();
+		act.locationManager = (LocationManager)act.getSystemService(Context.LOCATION_SERVICE);
+		act.locationListener = new MapaLocationListener(act);
+		Criteria criteria = new Criteria();
+
+		// With enabledOnly false, the chosen provider may be disabled.
+		act.provider = act.locationManager.getBestProvider(criteria, false);
+		// Asks for updates at most every 400 ms, with no minimum distance.
+		act.locationManager.requestLocationUpdates(act.provider, 400, 0,
+				act.locationListener);
+		act.lastLocation = act.locationManager.getLastKnownLocation(act.provider);
+		// Both GPS and network must be on; if either is off, the prompt appears while the
+		// background task is already waiting.
+		boolean providerEnabled = act.locationManager
+				.isProviderEnabled(LocationManager.GPS_PROVIDER)
+				&& act.locationManager
+						.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+		if (!providerEnabled) {
+			AlertDialog.Builder alert = new AlertDialog.Builder(act);
+			// "Да" opens the location settings and "Не" finishes Mapa.
+			alert
+					.setMessage(
+							"GPS сервисот е исклучен. За да ја користите апликацијата мора да биде вклучен. Дали сакате да го вклучиме?")
+					.setCancelable(false).setPositiveButton("Да",
+							new MapaLocationSettingsListener(this))
+					.setNegativeButton("Не", new MapaExitListener(this)).show();
+		}
+	}
+	
+}
