@@ -31,7 +31,6 @@ public class FeedFetcher {
 	
 	public Feed fetch() {
 		try {
-			URL url = new URL("http://www.toplotnibranovi.mk/rss.asp");
 			BufferedReader reader = new BufferedReader(new InputStreamReader(
 					url.openStream()));
 			
