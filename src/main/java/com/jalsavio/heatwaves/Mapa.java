@@ -40,7 +40,7 @@ public class Mapa extends Activity{
 	double latitude ;
     double longitude;
     boolean isLocationPending;
-    public int pollIntervalMs,priority,accuracy;
+    public int pollIntervalMs,priority,accuracy,distanceMeters;
 	
 	LocationManager locationManager;
 	Location lastLocation;
@@ -111,7 +111,7 @@ if (extras !=null) {
 	}
     
   // An AsyncTask can execute only once, so each load creates a new one.
-  new LoadServerTask(this).execute(alarmDate);
+  new WeatherLoadTask(this).execute(new String[]{alarmDate});
 	
 	}else showDialog(this,"Серверот е недостапен!","Обидете се повторно подоцна.",false,true);
 }else  showDialog(this,"Интернет конекцијата е недостапна!","Овозможете пристап до интернет и обидете се повторно.",false,true);    
@@ -136,7 +136,7 @@ if (extras !=null) {
 		alertDialog.setCancelable(false);
 
 		// Setting OK Button
-		alertDialog.setButton("Во ред",new DialogButtonListener(this,finish));
+		alertDialog.setButton("Во ред",new MapaFinishListener(this,finish));
 
 		// Showing Alert Message
 		alertDialog.show();

@@ -55,8 +55,8 @@ public class Najavi extends Activity {
         listView=(ListView)this.findViewById(R.id.listView1);
         dates=new ArrayList();
                
-        if (ConnectivityChecker.isConnected(this)){
-	    	if (ServerAvailability.isAvailable(getString(R.string.host))){
+        if (ConnectivityChecker.isOnline(this)){
+	    	if (ServerAvailability.isReachable(getString(R.string.host))){
 	    		this.loadDates();
 	    		
 	    		if (dates.isEmpty()){

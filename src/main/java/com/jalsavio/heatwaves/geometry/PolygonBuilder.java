@@ -70,7 +70,7 @@ public class PolygonBuilder {
         return new Polygon(this.edges, this.bounds);
     }
 
-    public PolygonBuilder addPoint(Point point) {
+    public PolygonBuilder add(Point point) {
         if (this.closed) {
             this.points = new ArrayList();
             this.closed = false;

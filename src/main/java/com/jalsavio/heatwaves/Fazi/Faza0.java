@@ -1,0 +1,17 @@
+package com.jalsavio.heatwaves.Fazi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jalsavio.heatwaves.R;
+
+public class Faza0 extends Activity {
+
+	 /**
+	  * Only shows the faza0 layout.
+	  */
+	 protected void onCreate(Bundle savedInstanceState) {
+	 super.onCreate(savedInstanceState);
+	 setContentView(R.layout.faza0);
+	 }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Google Maps' ui settings: it keeps the three switches the app sets.
+package com.google.android.gms.maps;
+
+public class UiSettings {
+    public boolean zoomControlsEnabled, compassEnabled, myLocationButtonEnabled;
+
+    public void a(boolean enabled) {
+        zoomControlsEnabled = enabled;
+    }
+
+    public void b(boolean enabled) {
+        compassEnabled = enabled;
+    }
+
+    public void c(boolean enabled) {
+        myLocationButtonEnabled = enabled;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Maps binder interface that the map delegate returns (e.java sends its binder).
+package com.google.android.gms.maps.a;
+
+import android.os.IInterface;
+
+public interface p extends IInterface {
+}
