@@ -43,7 +43,7 @@ public class MapaTest {
 
     @Before
     public void serveFeedAndLocateUserInShtip() throws Exception {
-        // Levels 1..4 for the regions on 02.07.2012 and today; other levels on 01.07.2012.
+        // 02.07.2012 gives NV, SV, OM, PP, PE, OP the levels 1, 2, 3, 4, 1, 2; 01.07.2012 and today 4, 3, 2, 1, 4, 3.
         StringBuilder items = new StringBuilder();
         String[] regions = {"MK.NV", "MK.SV", "MK.OM", "MK.PP", "MK.PE", "MK.OP"};
         for (int i = 0; i < regions.length; i++) {
@@ -113,7 +113,7 @@ public class MapaTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        assertFeedErrorFinishes("Интернет конекцијата е недостапна!");
+        TestFeed.assertErrorFinishes(Mapa.class, "Интернет конекцијата е недостапна!");
 
         MeniTest.setLocation(false, true);
         shadowOf(cm).setActiveNetworkInfo(online);
@@ -129,15 +129,6 @@ public class MapaTest {
         assertTrue(mapa.isFinishing());
 
         server.stop();
-        assertFeedErrorFinishes("Серверот е недостапен!");
-    }
-
-    private static void assertFeedErrorFinishes(String title) {
-        Mapa mapa = Robolectric.setupActivity(Mapa.class);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(title, shadowOf(dialog).getTitle().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(mapa.isFinishing());
+        TestFeed.assertErrorFinishes(Mapa.class, "Серверот е недостапен!");
     }
 }

@@ -1,15 +1,12 @@
 package com.jalsavio.heatwaves;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.widget.ListView;
 
 import feedserver.FeedServer;
@@ -21,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NajaviTest {
@@ -59,19 +55,10 @@ public class NajaviTest {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        assertAlertFinishes("Интернет конекцијата е недостапна!");
+        TestFeed.assertErrorFinishes(Najavi.class, "Интернет конекцијата е недостапна!");
 
         shadowOf(cm).setActiveNetworkInfo(online);
         server.stop();
-        assertAlertFinishes("Серверот е недостапен!");
-    }
-
-    private static void assertAlertFinishes(String title) {
-        Najavi najavi = Robolectric.setupActivity(Najavi.class);
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(title, shadowOf(alert).getTitle().toString());
-        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(najavi.isFinishing());
+        TestFeed.assertErrorFinishes(Najavi.class, "Серверот е недостапен!");
     }
 }

@@ -1,11 +1,25 @@
 package com.jalsavio.heatwaves;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+
 import feedserver.FeedServer;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-/** Serves a feed of the given items through the feed server stand-in, as the app's proxy. */
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Serves a feed of the given items through the feed server stand-in, as the app's proxy, and checks
+ * the alert that a screen shows when the feed can't be had.
+ */
 final class TestFeed {
     private TestFeed() {
     }
@@ -20,6 +34,15 @@ final class TestFeed {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
         return server;
+    }
+
+    static void assertErrorFinishes(Class<? extends Activity> screen, String title) {
+        Activity activity = Robolectric.setupActivity(screen);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(title, shadowOf(alert).getTitle().toString());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     static void stop(FeedServer server) {
