@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.location.LocationManager;
@@ -55,21 +56,27 @@ public class MeniTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         setLocation(true, false);
-        Meni meni = Robolectric.setupActivity(Meni.class);
+        assertLocationDialogAnswers(Meni.class);
+        setLocation(false, true);
+        assertLocationDialogAnswers(Meni.class);
+    }
+
+    /** With location off, the screen's dialog sends "Да" to the location settings (request 5) and "Не" finishes it. */
+    static void assertLocationDialogAnswers(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.setupActivity(screen);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult settings = shadowOf(meni).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
         assertEquals(5, settings.requestCode);
-        assertFalse(meni.isFinishing());
+        assertFalse(activity.isFinishing());
 
-        setLocation(false, true);
-        meni = Robolectric.setupActivity(Meni.class);
+        activity = Robolectric.setupActivity(screen);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(meni.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
