@@ -43,7 +43,7 @@ public class Mapa extends Activity{
     public int pollIntervalMs,priority,accuracy,distanceMeters;
 	
 	LocationManager locationManager;
-	Location lastLocation;
+	volatile Location lastLocation;
 	String provider;
 
     LocationListener locationListener;
@@ -101,9 +101,9 @@ if (ConnectivityChecker.isOnline(this)){
      longitudeF = Float.parseFloat(lng);
     }
     
-// An alarmDate extra overrides today's date. Extras without that key leave alarmDate null.
+// An alarmDate extra overrides today's date.
 Bundle extras = getIntent().getExtras();
-if (extras !=null) {
+if (extras !=null && extras.containsKey("alarmDate")) {
 	alarmDate= extras.getString("alarmDate");	
 }else { 
 	// Defaults to today as dd.MM.yyyy in the default time zone.

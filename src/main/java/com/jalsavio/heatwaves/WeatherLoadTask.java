@@ -36,8 +36,8 @@ public class WeatherLoadTask extends AsyncTask {
 	Dialog progressDialog;
 
 	/**
-	 * params[0] is the date to show in dd.MM.yyyy form, such as "05.07.2012"; a date that fails to
-	 * parse ends the loop and returns "".
+	 * params[0] is the date to show in dd.MM.yyyy form, such as "05.07.2012"; a feed that can't be
+	 * fetched, or a date that fails to parse, ends the loop and returns null.
 	 */
 	public String fetchForecast(String... params) {
 		// wait until a location is found
@@ -239,7 +239,7 @@ public class WeatherLoadTask extends AsyncTask {
 				// copies the matching region's phase index into mode. If no code matches,
 				// lastMessage and mode keep their earlier values.
 				RegionLabeler regionLabeler = new RegionLabeler();
-				act.lastStatus = regionLabeler.label(act.latitudeF, act.longitudeF);
+				act.lastStatus = regionLabeler.label((float) act.lastLocation.getLatitude(), (float) act.lastLocation.getLongitude());
 				
 				if (act.lastStatus.equals("RegNV")){
 					act.lastMessage = "Вашата локација е во регионот Северно Вардар.\nИнтензитетот на опасноста е ФАЗА ";
@@ -273,8 +273,8 @@ public class WeatherLoadTask extends AsyncTask {
 				}
 	
 			
-					// The result is always empty; showForecast reads everything from the fields on
-					// act.
+					// The result is empty on success; showForecast reads everything from the fields
+					// on act.
 					String message = "";
 					return message;
 		
@@ -285,13 +285,21 @@ public class WeatherLoadTask extends AsyncTask {
 				e.printStackTrace();
 		} catch (ParseException e) {
 				e.printStackTrace();
-		} return "";
+		} catch (RuntimeException e) {
+				// FeedFetcher rethrows a failed fetch unchecked
+				e.printStackTrace();
+		} return null;
 	}
 
 	/**
 	 * Runs on the UI thread. The map arguments follow the feed regions NV, SV, OM, OP, PP, PE.
 	 */
 	protected void showForecast(String result) {
+		if (result == null) {
+			progressDialog.dismiss();
+			act.showDialog(act, "Серверот е недостапен!", "Обидете се повторно подоцна.", false, true);
+			return;
+		}
 		
 		RegionPolygonOverlay polygons = new RegionPolygonOverlay();
 		polygons.drawRegions(act.map, act.retryCount, act.errorCount, act.alarmHour, act.tileSize, act.zoomLevel, act.alarmMinute);

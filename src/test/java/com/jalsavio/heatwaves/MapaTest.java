@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +104,46 @@ public class MapaTest {
         assertEquals(R.drawable.btnorange, shadowOf(mapa.insideButton.getBackground()).getCreatedFromResId());
         mapa.insideButton.performClick();
         assertEquals(com.jalsavio.heatwaves.Fazi.Faza2.class.getName(), shadowOf(mapa).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void feedThatFailsAfterTheServerCheckShowsTheServerError() throws Exception {
+        TestFeed.stop(server);
+        server = TestFeed.serve(TestFeed.item("utre", "MK.SV", 4));
+        Mapa mapa = loaded(new Intent(RuntimeEnvironment.getApplication(), Mapa.class));
+        assertServerErrorFinishes(mapa);
+
+        mapa = Robolectric.buildActivity(Mapa.class).setup().get();
+        server.stop();
+        tasks.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertServerErrorFinishes(mapa);
+    }
+
+    private static void assertServerErrorFinishes(Mapa mapa) {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Серверот е недостапен!", shadowOf(alert).getTitle().toString());
+        assertTrue(mapa.map.polygons.isEmpty());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(mapa.isFinishing());
+    }
+
+    @Test
+    public void labelsTheUserFromAFixThatArrivesAfterTheMapOpens() {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : lm.getAllProviders()) {
+            shadowOf(lm).setLastKnownLocation(provider, null);
+        }
+        Mapa mapa = Robolectric.buildActivity(Mapa.class).setup().get();
+        Location shtip = new Location(mapa.provider);
+        shtip.setLatitude(41.7458);
+        shtip.setLongitude(22.1958);
+        shadowOf(lm).simulateLocation(shtip);
+        shadowOf(Looper.getMainLooper()).idle();
+        tasks.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Вашата локација е во регионот Јужно Вардар.\nИнтензитетот на опасноста е ФАЗА 2", mapa.insideButton.getText().toString());
     }
 
     @Test
