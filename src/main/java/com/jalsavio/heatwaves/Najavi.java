@@ -91,6 +91,7 @@ public class Najavi extends Activity {
 				lastDate = date;
 			}
 		} catch (Exception e){
+			this.showAlert(this, "Серверот е недостапен!", "Обидете се повторно подоцна.", false);
 		}
     	
     	// Set even when the fetch throws; the list then holds only the dates added before the

@@ -77,6 +77,8 @@ public class FeedFetcher {
 				}
 			} catch (IOException e) {
 				// A read error ends the feed with the items read so far
+			} finally {
+				reader.close();
 			}
 			return feed;
 		} catch (IOException e) {

@@ -65,6 +65,7 @@ public class PolygonBuilder {
         if (!this.closed) {
             // Adds the closing edge from the last point back to the first.
             edges.add(new LineSegment((Point) points.get(points.size() - 1), (Point) points.get(0)));
+            this.closed = true;
         }
 
         return new Polygon(this.edges, this.bounds);
@@ -73,6 +74,8 @@ public class PolygonBuilder {
     public PolygonBuilder add(Point point) {
         if (this.closed) {
             this.points = new ArrayList();
+            this.edges = new ArrayList();
+            this.first = true;
             this.closed = false;
         }
 
