@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,12 +119,8 @@ public class MapaTest {
     }
 
     private static void assertServerErrorFinishes(Mapa mapa) {
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Серверот е недостапен!", shadowOf(alert).getTitle().toString());
         assertTrue(mapa.map.polygons.isEmpty());
-        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(mapa.isFinishing());
+        TestFeed.assertErrorFinishes(mapa, "Серверот е недостапен!");
     }
 
     @Test

@@ -37,7 +37,10 @@ final class TestFeed {
     }
 
     static void assertErrorFinishes(Class<? extends Activity> screen, String title) {
-        Activity activity = Robolectric.setupActivity(screen);
+        assertErrorFinishes(Robolectric.setupActivity(screen), title);
+    }
+
+    static void assertErrorFinishes(Activity activity, String title) {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(title, shadowOf(alert).getTitle().toString());
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
