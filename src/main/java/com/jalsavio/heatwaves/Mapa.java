@@ -33,14 +33,14 @@ public class Mapa extends Activity{
 	Button insideButton;
 	TextView dangerText;
 	final int mapType = 1;
-	public String  alarmDate,lastStatus,lastMessage;
-	public int m2 ,errorCount, alarmMinute, alarmHour, zoomLevel, tileSize, mode=0; 
-	public int resultCode, statusCode, requestCode, retryCount;
+	public String  alarmDate,userRegion,regionMessage;
+	public int m2 ,svColor, peColor, omColor, ppColor, opColor, userPhase=0; 
+	public int userColor, nvPhase, svPhase, nvColor;
 	public float latitudeF ,longitudeF;
 	double latitude ;
     double longitude;
     boolean isLocationPending;
-    public int pollIntervalMs,priority,accuracy,distanceMeters;
+    public int omPhase,opPhase,ppPhase,pePhase;
 	
 	LocationManager locationManager;
 	volatile Location lastLocation;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Faza0 from Mapa; set by showForecast when mode is 0, which is feed level "1".
+ * Opens Faza0 from Mapa; set by showForecast when userPhase is 0, which is feed level "1".
  */
 class OpenFaza0Listener implements View.OnClickListener {
 		final WeatherLoadTask tsk;

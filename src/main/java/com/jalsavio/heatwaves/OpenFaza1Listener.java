@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Faza1 from Mapa; set by showForecast when mode is 1, which is feed level "2".
+ * Opens Faza1 from Mapa; set by showForecast when userPhase is 1, which is feed level "2".
  */
 class OpenFaza1Listener implements View.OnClickListener {
 		final WeatherLoadTask tsk;

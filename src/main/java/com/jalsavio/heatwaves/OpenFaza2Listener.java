@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Faza2 from Mapa; set by showForecast when mode is 2, which is feed level "3".
+ * Opens Faza2 from Mapa; set by showForecast when userPhase is 2, which is feed level "3".
  */
 class OpenFaza2Listener implements View.OnClickListener {
 		final WeatherLoadTask tsk;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Faza3 from Mapa; set by showForecast when mode is 3, which is feed level "4".
+ * Opens Faza3 from Mapa; set by showForecast when userPhase is 3, which is feed level "4".
  */
 class OpenFaza3Listener implements View.OnClickListener {
 		final WeatherLoadTask tsk;

@@ -84,148 +84,148 @@ public class WeatherLoadTask extends AsyncTask {
 								//Region Severno Vardar
 								String level = n.getLevel();
 								if (level.equals("1")) {
-									act.retryCount = 2134219543;
-									act.statusCode = 0;
+									act.nvColor = 0x7F359B17;
+									act.nvPhase = 0;
 									//instensity for faza0
 								}
 								if (level.equals("2")) {
-									act.retryCount = 2147479354;
-									act.statusCode = 1;
+									act.nvColor = 0x7FFFEF3A;
+									act.nvPhase = 1;
 									//instensity for faza1
 								}
 								if (level.equals("3")) {
-									act.retryCount = 2147460945;
-									act.statusCode = 2;
+									act.nvColor = 0x7FFFA751;
+									act.nvPhase = 2;
 									//instensity for faza2
 								}
 								if (level.equals("4")) {
-									act.retryCount = 2145792021;
-									act.statusCode = 3;
+									act.nvColor = 0x7FE63015;
+									act.nvPhase = 3;
 									//instensity for faza3
 								}
 							}
-							// MK.SV fills errorCount and requestCode.
+							// MK.SV fills svColor and svPhase.
 							if (region.equals("MK.SV")) {
 								//Region Juzhno Vardar
 								String level = n.getLevel();
 								if (level.equals("1")) {
-									act.errorCount = 2134219543;
-									act.requestCode = 0;
+									act.svColor = 0x7F359B17;
+									act.svPhase = 0;
 									//instensity for faza0
 								}
 								if (level.equals("2")) {
-									act.errorCount = 2147479354;
-									act.requestCode = 1;
+									act.svColor = 0x7FFFEF3A;
+									act.svPhase = 1;
 									//instensity for faza1
 								}
 								if (level.equals("3")) {
-									act.errorCount = 2147460945;
-									act.requestCode = 2;
+									act.svColor = 0x7FFFA751;
+									act.svPhase = 2;
 									//instensity for faza2
 								}
 								if (level.equals("4")) {
-									act.errorCount = 2145792021;
-									act.requestCode = 3;
+									act.svColor = 0x7FE63015;
+									act.svPhase = 3;
 									//instensity for faza3
 								}
 							}
-							// MK.OM fills alarmHour and pollIntervalMs.
+							// MK.OM fills omColor and omPhase.
 							if (region.equals("MK.OM")) {
 								//Region Osogovo Maleshevo
 								String level = n.getLevel();
 								if (level.equals("1")) {
-									act.alarmHour = 2134219543;
-									act.pollIntervalMs = 0;
+									act.omColor = 0x7F359B17;
+									act.omPhase = 0;
 									//instensity for faza0
 								}
 								if (level.equals("2")) {
-									act.alarmHour = 2147479354;
-									act.pollIntervalMs = 1;
+									act.omColor = 0x7FFFEF3A;
+									act.omPhase = 1;
 									//instensity for faza1
 								}
 								if (level.equals("3")) {
-									act.alarmHour = 2147460945;
-									act.pollIntervalMs = 2;
+									act.omColor = 0x7FFFA751;
+									act.omPhase = 2;
 									//instensity for faza2
 								}
 								if (level.equals("4")) {
-									act.alarmHour = 2145792021;
-									act.pollIntervalMs = 3;
+									act.omColor = 0x7FE63015;
+									act.omPhase = 3;
 									//instensity for faza3
 								}
 							}
-							// MK.PP fills zoomLevel and accuracy.
+							// MK.PP fills ppColor and ppPhase.
 							if (region.equals("MK.PP")) {
 								//Region Polog i Poreche
 								String level = n.getLevel();
 								if (level.equals("1")) {
-									act.zoomLevel = 2134219543;
-									act.accuracy = 0;
+									act.ppColor = 0x7F359B17;
+									act.ppPhase = 0;
 									//instensity for faza0
 								}
 								if (level.equals("2")) {
-									act.zoomLevel = 2147479354;
-									act.accuracy = 1;
+									act.ppColor = 0x7FFFEF3A;
+									act.ppPhase = 1;
 									//instensity for faza1
 								}
 								if (level.equals("3")) {
-									act.zoomLevel = 2147460945;
-									act.accuracy = 2;
+									act.ppColor = 0x7FFFA751;
+									act.ppPhase = 2;
 									//instensity for faza2
 								}
 								if (level.equals("4")) {
-									act.zoomLevel = 2145792021;
-									act.accuracy = 3;
+									act.ppColor = 0x7FE63015;
+									act.ppPhase = 3;
 									//instensity for faza3
 								}
 							}
-							// MK.PE fills alarmMinute and distanceMeters.
+							// MK.PE fills peColor and pePhase.
 							if (region.equals("MK.PE")) {
 								//Region Pelagonija
 								String level = n.getLevel();
 								if (level.equals("1")) {
-									act.alarmMinute = 2134219543;
-									act.distanceMeters = 0;
+									act.peColor = 0x7F359B17;
+									act.pePhase = 0;
 									//instensity for faza0
 								}
 								if (level.equals("2")) {
-									act.alarmMinute = 2147479354;
-									act.distanceMeters = 1;
+									act.peColor = 0x7FFFEF3A;
+									act.pePhase = 1;
 									//instensity for faza1
 								}
 								if (level.equals("3")) {
-									act.alarmMinute = 2147460945;
-									act.distanceMeters = 2;
+									act.peColor = 0x7FFFA751;
+									act.pePhase = 2;
 									//instensity for faza2
 								}
 								if (level.equals("4")) {
-									act.alarmMinute = 2145792021;
-									act.distanceMeters = 3;
+									act.peColor = 0x7FE63015;
+									act.pePhase = 3;
 									//instensity for faza3
 								}
 							}
-							// MK.OP fills tileSize and priority.
+							// MK.OP fills opColor and opPhase.
 							if (region.equals("MK.OP")) {
 								//Region Ohrid i Prespa
 								String level = n.getLevel();
 								if (level.equals("1")) {
-									act.tileSize = 2134219543;
-									act.priority = 0;
+									act.opColor = 0x7F359B17;
+									act.opPhase = 0;
 									//instensity for faza0
 								}
 								if (level.equals("2")) {
-									act.tileSize = 2147479354;
-									act.priority = 1;
+									act.opColor = 0x7FFFEF3A;
+									act.opPhase = 1;
 									//instensity for faza1
 								}
 								if (level.equals("3")) {
-									act.tileSize = 2147460945;
-									act.priority = 2;
+									act.opColor = 0x7FFFA751;
+									act.opPhase = 2;
 									//instensity for faza2
 								}
 								if (level.equals("4")) {
-									act.tileSize = 2145792021;
-									act.priority = 3;
+									act.opColor = 0x7FE63015;
+									act.opPhase = 3;
 									//instensity for faza3
 								}
 								
@@ -236,39 +236,39 @@ public class WeatherLoadTask extends AsyncTask {
 	
 
 				// The labeler returns codes such as "RegNV", not the feed's "MK.NV"; each branch
-				// copies the matching region's phase index into mode. If no code matches,
-				// lastMessage and mode keep their earlier values.
+				// copies the matching region's phase index into userPhase. If no code matches,
+				// regionMessage and userPhase keep their earlier values.
 				RegionLabeler regionLabeler = new RegionLabeler();
-				act.lastStatus = regionLabeler.label((float) act.lastLocation.getLatitude(), (float) act.lastLocation.getLongitude());
+				act.userRegion = regionLabeler.label((float) act.lastLocation.getLatitude(), (float) act.lastLocation.getLongitude());
 				
-				if (act.lastStatus.equals("RegNV")){
-					act.lastMessage = "Вашата локација е во регионот Северно Вардар.\nИнтензитетот на опасноста е ФАЗА ";
-					act.mode = act.statusCode;
+				if (act.userRegion.equals("RegNV")){
+					act.regionMessage = "Вашата локација е во регионот Северно Вардар.\nИнтензитетот на опасноста е ФАЗА ";
+					act.userPhase = act.nvPhase;
 				}
 				
-				if (act.lastStatus.equals("RegSV")){
-					act.lastMessage = "Вашата локација е во регионот Јужно Вардар.\nИнтензитетот на опасноста е ФАЗА ";
-					act.mode = act.requestCode;
+				if (act.userRegion.equals("RegSV")){
+					act.regionMessage = "Вашата локација е во регионот Јужно Вардар.\nИнтензитетот на опасноста е ФАЗА ";
+					act.userPhase = act.svPhase;
 				}
 				
-				if (act.lastStatus.equals("RegOP")){
-					act.lastMessage = "Вашата локација е во регионот Охрид и Преспа.\nИнтензитетот на опасноста е ФАЗА ";
-					act.mode = act.priority;
+				if (act.userRegion.equals("RegOP")){
+					act.regionMessage = "Вашата локација е во регионот Охрид и Преспа.\nИнтензитетот на опасноста е ФАЗА ";
+					act.userPhase = act.opPhase;
 				}
 				
-				if (act.lastStatus.equals("RegPP")){
-					act.lastMessage = "Вашата локација е во регионот Полог и Порече.\nИнтензитетот на опасноста е ФАЗА ";
-					act.mode = act.accuracy;
+				if (act.userRegion.equals("RegPP")){
+					act.regionMessage = "Вашата локација е во регионот Полог и Порече.\nИнтензитетот на опасноста е ФАЗА ";
+					act.userPhase = act.ppPhase;
 				}
 				
-				if (act.lastStatus.equals("RegPE")){
-					act.lastMessage = "Вашата локација е во регионот Пелагонија.\nИнтензитетот на опасноста е ФАЗА ";
-					act.mode = act.distanceMeters;
+				if (act.userRegion.equals("RegPE")){
+					act.regionMessage = "Вашата локација е во регионот Пелагонија.\nИнтензитетот на опасноста е ФАЗА ";
+					act.userPhase = act.pePhase;
 				}
 				
-				if (act.lastStatus.equals("RegOM")){
-					act.lastMessage = "Вашата локација е во регионот Осогово Малешево.\nИнтензитетот на опасноста е ФАЗА ";
-					act.mode = act.pollIntervalMs;
+				if (act.userRegion.equals("RegOM")){
+					act.regionMessage = "Вашата локација е во регионот Осогово Малешево.\nИнтензитетот на опасноста е ФАЗА ";
+					act.userPhase = act.omPhase;
 				
 				}
 	
@@ -302,34 +302,34 @@ public class WeatherLoadTask extends AsyncTask {
 		}
 		
 		RegionPolygonOverlay polygons = new RegionPolygonOverlay();
-		polygons.drawRegions(act.map, act.retryCount, act.errorCount, act.alarmHour, act.tileSize, act.zoomLevel, act.alarmMinute);
+		polygons.drawRegions(act.map, act.nvColor, act.svColor, act.omColor, act.opColor, act.ppColor, act.peColor);
 		
-		// The phase index is appended to the message, so mode 2 shows "ФАЗА 2".
-		act.insideButton.setText(act.lastMessage + act.mode);
+		// The phase index is appended to the message, so userPhase 2 shows "ФАЗА 2".
+		act.insideButton.setText(act.regionMessage + act.userPhase);
 		
-		// resultCode gets the same per-level value that fetchForecast stores for a region, so mode
+		// userColor gets the same per-level value that fetchForecast stores for a region, so userPhase
 		// 2 matches level "3".
-		if (act.mode == 0){
-			act.resultCode = 2134219543;
+		if (act.userPhase == 0){
+			act.userColor = 0x7F359B17;
 			act.insideButton.setBackgroundResource(R.drawable.btngreen);
 		}
-		if (act.mode == 1){
-			act.resultCode = 2147479354;
+		if (act.userPhase == 1){
+			act.userColor = 0x7FFFEF3A;
 			act.insideButton.setBackgroundResource(R.drawable.btnyellow);
 		}
-		if (act.mode == 2){
-			act.resultCode = 2147460945;
+		if (act.userPhase == 2){
+			act.userColor = 0x7FFFA751;
 			act.insideButton.setBackgroundResource(R.drawable.btnorange);
 		}
-		if (act.mode == 3){
-			act.resultCode = 2145792021;
+		if (act.userPhase == 3){
+			act.userColor = 0x7FE63015;
 			act.insideButton.setBackgroundResource(R.drawable.btnred);
 		}
 		
 		act.dangerText.setText("Предупредувања за датум: " + act.alarmDate);
 		
-		// A mode outside 0 to 3 leaves the button's listener and background unchanged.
-		switch (act.mode) {
+		// A userPhase outside 0 to 3 leaves the button's listener and background unchanged.
+		switch (act.userPhase) {
 		case 0:
 			act.insideButton.setOnClickListener(new OpenFaza0Listener(this));
 			break;
