@@ -12,9 +12,10 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
-import com.google.android.gms.maps.b;
-import com.google.android.gms.maps.c;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.jalsavio.heatwaves.checks.ServerAvailability;
@@ -29,7 +30,7 @@ public class Mapa extends Activity{
 	 * The camera is centred here on every loadMap, whether or not a location fix exists.
 	 */
 	final LatLng defaultLocation = new LatLng(42.0000, 21.4330);
-	c map;
+	GoogleMap map;
 	Button insideButton;
 	TextView dangerText;
 	final int mapType = 1;
@@ -51,22 +52,22 @@ public void loadMap() {
 
 // The view with id map must be a MapFragment in the mapa layout, or this cast throws
 // ClassCastException.
-map=( (MapFragment) getFragmentManager().findFragmentById(R.id.map)).b();
+map=( (MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
 // Map setup and the server task run only when both checks pass. Otherwise a dialog with finish set
 // to true is shown.
 if (ConnectivityChecker.isOnline(this)){
 	if (ServerAvailability.isReachable(getString(R.string.host))){
 		
 		
-	map.a(true);
-    map.a(4);
+	map.setMyLocationEnabled(true);
+    map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
     
-    map.b().a(true);
-    map.b().b(true);
-    map.b().c(true);
+    map.getUiSettings().setZoomControlsEnabled(true);
+    map.getUiSettings().setCompassEnabled(true);
+    map.getUiSettings().setMyLocationButtonEnabled(true);
     
-    map.a(b.a(defaultLocation, 12.0f));
-    map.a(b.a(7.0f), 1000, null);
+    map.moveCamera(CameraUpdateFactory.newLatLngZoom(defaultLocation, 12.0f));
+    map.animateCamera(CameraUpdateFactory.zoomTo(7.0f), 1000, null);
     isLocationPending=false;
 
     // Getting Current Location
@@ -85,11 +86,11 @@ if (ConnectivityChecker.isOnline(this)){
     // The marker is added only when a location is known. Otherwise latitudeF and longitudeF keep
     // their earlier values, which are 0 on the first run.
     LatLng myloc=new LatLng(latitude, longitude);
-    map.a(new MarkerOptions()
-    .a(myloc)
-	.a("Моја локација")
-	.b("Моја локација")
-	.a(com.google.android.gms.maps.model.b.a(R.drawable.ic_launcher))
+    map.addMarker(new MarkerOptions()
+    .position(myloc)
+	.title("Моја локација")
+	.snippet("Моја локација")
+	.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_launcher))
 	);
     
     // Float.parseFloat accepts a trailing "f", so 41.99812345 becomes "41.99812345f" and then

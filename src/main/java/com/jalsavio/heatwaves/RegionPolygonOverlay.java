@@ -88,8 +88,8 @@ public class RegionPolygonOverlay {
                                 new LatLng(42.10433598038485,21.30523681640625),
                                 new LatLng(42.10026033308263,21.2200927734375))  // zatvori (prva tocka)
 
-                        .a(0xffff0000)                // CRVENA RAMKA
-                        .b(0x7F359B17 )  );  // polupresvetla OBOJ vo srednata
+                        .strokeColor(0xffff0000)                // CRVENA RAMKA
+                        .fillColor(0x7F359B17 )  );  // polupresvetla OBOJ vo srednata
                 // Neighbouring regions are built from the same vertex values. Skopje's west edge,
                 // from 42.10026,21.22009 down to 41.65445,21.39862, appears in reverse at the end
                 // of Tikves. The run from there to 41.60107,21.76666 appears in reverse at the end
@@ -101,7 +101,7 @@ public class RegionPolygonOverlay {
                     // drawRegions(map, 0, 0, 0, 0, 0, 0) changes nothing, and drawRegions(map,
                     // 0xFF0000FF, 0, 0, 0, 0, 0) touches Skopje only. Because 0 means "no change",
                     // 0 itself can never be passed through.
-                    RegionSkopje.a(skopjeStroke);
+                    RegionSkopje.setFillColor(skopjeStroke);
                 }
 
                 // Polygona za  TETOVO - WEST
@@ -156,8 +156,8 @@ public class RegionPolygonOverlay {
                                 new LatLng(41.549700145132725,20.599365234375),
                                 new LatLng(41.57847058443442,20.55816650390625))  // zatvori (prva tocka)
 
-                        .a(0xffff0000)                // CRVENA RAMKA
-                        .b(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
+                        .strokeColor(0xffff0000)                // CRVENA RAMKA
+                        .fillColor(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
                 // Tetovo's east side, from 41.57847,20.55817 down to 41.32114,20.95367, repeats
                 // most of Tikves's south-west points in reverse. Its stretch from
                 // 41.24684,21.02783 through 41.10419,21.11023 to 40.86160,21.25580 repeats most of
@@ -165,7 +165,7 @@ public class RegionPolygonOverlay {
                 if (tetovoStroke != 0) {
                     // Same rule as for Skopje: 0 keeps what the options set, and any other value
                     // is applied.
-                    RegionTetovo.a(tetovoStroke);
+                    RegionTetovo.setFillColor(tetovoStroke);
                 }
 
                 //----------------------------------------------------------------------------------
@@ -248,8 +248,8 @@ public class RegionPolygonOverlay {
                                 new LatLng(42.29965889253408,22.0770263671875),
                                 new LatLng(42.30778424213693,22.0440673828125))  // zatvori (prva tocka)
 
-                        .a(0xffff0000)                // CRVENA RAMKA
-                        .b(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
+                        .strokeColor(0xffff0000)                // CRVENA RAMKA
+                        .fillColor(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
 
                 // Strumica's west edge, from 42.30778,22.04407 to 41.95132,22.25830, reuses most
                 // of Skopje's north-east points. Its south-west run, from 41.95132,22.25830 to
@@ -257,7 +257,7 @@ public class RegionPolygonOverlay {
                 if (strumicaStroke != 0) {
                     // Same rule as for Skopje: 0 keeps what the options set, and any other value
                     // is applied.
-                    RegionStrumica.a(strumicaStroke);
+                    RegionStrumica.setFillColor(strumicaStroke);
                 }
 
                 //----------------------------------------------------------------------------------
@@ -340,15 +340,15 @@ public class RegionPolygonOverlay {
                                 new LatLng(41.74467659677642,21.48101806640625),
                                 new LatLng(41.654445072031244,21.39862060546875))  // zatvori (prva tocka)
 
-                        .a(0xffff0000)                // CRVENA RAMKA
-                        .b(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
+                        .strokeColor(0xffff0000)                // CRVENA RAMKA
+                        .fillColor(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
 
                 // Bitola starts at 41.65445,21.39862, a point also in Skopje and Tikves, and
                 // closes through Skopje's points back to it.
                 if (bitolaStroke != 0) {
                     // Same rule as for Skopje: 0 keeps what the options set, and any other value
                     // is applied.
-                    RegionBitola.a(bitolaStroke);
+                    RegionBitola.setFillColor(bitolaStroke);
                 }
 
                 //----------------------------------------------------------------------------------
@@ -414,15 +414,15 @@ public class RegionPolygonOverlay {
                                 new LatLng(42.08191667830631,21.14593505859375),
                                 new LatLng(42.10026033308263,21.2200927734375))  // zatvori (prva tocka)
 
-                        .a(0xffff0000)                // CRVENA RAMKA
-                        .b(0x7F359B17 )  );  // polupresvetla OBOJ vo srednata
+                        .strokeColor(0xffff0000)                // CRVENA RAMKA
+                        .fillColor(0x7F359B17 )  );  // polupresvetla OBOJ vo srednata
 
                 // Tikves opens on 42.10026,21.22009, the same first point as Skopje, and ends by
                 // walking Skopje's west edge back to it.
                 if (tikvesStroke != 0) {
                     // Same rule as for Skopje: 0 keeps what the options set, and any other value
                     // is applied.
-                    RegionTikves.a(tikvesStroke);
+                    RegionTikves.setFillColor(tikvesStroke);
                 }
 
                 //--------------------------------------------------------------------------------
@@ -514,8 +514,8 @@ public class RegionPolygonOverlay {
                                 new LatLng(41.65854925140818,21.84356689453125),
                                 new LatLng(41.601066942355295,21.76666259765625))  // zatvori (prva tocka)
 
-                        .a(0xffff0000)                // CRVENA RAMKA
-                        .b(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
+                        .strokeColor(0xffff0000)                // CRVENA RAMKA
+                        .fillColor(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
 
                 // Pelagonia opens on 41.60107,21.76666, a point that also sits in Skopje and
                 // Bitola. Its first stretch, down to 41.11040,21.93420, follows Bitola's east
@@ -523,7 +523,7 @@ public class RegionPolygonOverlay {
                 if (pelagoniaStroke != 0) {
                     // Same rule as for Skopje: 0 keeps what the options set, and any other value
                     // is applied.
-                    RegionPelagonia.a(pelagoniaStroke);
+                    RegionPelagonia.setFillColor(pelagoniaStroke);
                 }
 
                 //----------------------------------------------------------------------------------

@@ -77,7 +77,7 @@ public class MapaTest {
         Mapa mapa = loaded(fromNajavi);
         GoogleMap map = mapa.map;
         assertEquals(4, map.mapType);
-        assertTrue(map.myLocationEnabled && map.b().zoomControlsEnabled && map.b().compassEnabled && map.b().myLocationButtonEnabled);
+        assertTrue(map.myLocationEnabled && map.getUiSettings().zoomControlsEnabled && map.getUiSettings().compassEnabled && map.getUiSettings().myLocationButtonEnabled);
         assertEquals(42.0, map.camera.target.latitude, 0);
         assertEquals(7.0f, map.camera.zoom, 0);
         MarkerOptions marker = map.markers.get(map.markers.size() - 1);

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GoogleMap {
+    public static final int MAP_TYPE_HYBRID = 4;
+
     public int mapType = 1;
     public boolean myLocationEnabled;
     public CameraPosition camera = new CameraPosition(null, 0f);
@@ -19,34 +21,34 @@ public class GoogleMap {
     private final UiSettings uiSettings = new UiSettings();
 
     /** Shows or hides the user's location. */
-    public void a(boolean enabled) {
+    public void setMyLocationEnabled(boolean enabled) {
         myLocationEnabled = enabled;
     }
 
     /** Sets the map type. */
-    public void a(int type) {
+    public void setMapType(int type) {
         mapType = type;
     }
 
-    public UiSettings b() {
+    public UiSettings getUiSettings() {
         return uiSettings;
     }
 
     /** Moves the camera at once. */
-    public void a(b update) {
+    public void moveCamera(CameraUpdate update) {
         camera = new CameraPosition(update.target != null ? update.target : camera.target, update.zoom);
     }
 
     /** Animates the camera: nothing is drawn, so it ends at once and the callback runs. */
-    public void a(b update, int durationMs, Runnable callback) {
-        a(update);
+    public void animateCamera(CameraUpdate update, int durationMs, Runnable callback) {
+        moveCamera(update);
         if (callback != null) {
             callback.run();
         }
     }
 
     /** Adds a marker. */
-    public void a(MarkerOptions options) {
+    public void addMarker(MarkerOptions options) {
         markers.add(options);
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class MapFragment extends Fragment {
-    private final c map = new c();
+    private final GoogleMap map = new GoogleMap();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -17,7 +17,7 @@ public class MapFragment extends Fragment {
     }
 
     /** The map of this fragment. */
-    public c b() {
+    public GoogleMap getMap() {
         return map;
     }
 }

@@ -4,15 +4,15 @@ package com.google.android.gms.maps;
 public class UiSettings {
     public boolean zoomControlsEnabled, compassEnabled, myLocationButtonEnabled;
 
-    public void a(boolean enabled) {
+    public void setZoomControlsEnabled(boolean enabled) {
         zoomControlsEnabled = enabled;
     }
 
-    public void b(boolean enabled) {
+    public void setCompassEnabled(boolean enabled) {
         compassEnabled = enabled;
     }
 
-    public void c(boolean enabled) {
+    public void setMyLocationButtonEnabled(boolean enabled) {
         myLocationButtonEnabled = enabled;
     }
 }

@@ -4,32 +4,32 @@ package com.google.android.gms.maps.model;
 public class MarkerOptions {
     /** Reads the position, title, snippet and icon resource id, in that order. */
     public static final OptionsCreator<MarkerOptions> a = source -> new MarkerOptions()
-            .a(new LatLng(source.readDouble(), source.readDouble()))
-            .a(source.readString())
-            .b(source.readString())
-            .a(b.a(source.readInt()));
+            .position(new LatLng(source.readDouble(), source.readDouble()))
+            .title(source.readString())
+            .snippet(source.readString())
+            .icon(BitmapDescriptorFactory.fromResource(source.readInt()));
 
     public LatLng position;
     public String title;
     public String snippet;
-    public b icon;
+    public BitmapDescriptor icon;
 
-    public MarkerOptions a(LatLng position) {
+    public MarkerOptions position(LatLng position) {
         this.position = position;
         return this;
     }
 
-    public MarkerOptions a(String title) {
+    public MarkerOptions title(String title) {
         this.title = title;
         return this;
     }
 
-    public MarkerOptions b(String snippet) {
+    public MarkerOptions snippet(String snippet) {
         this.snippet = snippet;
         return this;
     }
 
-    public MarkerOptions a(b icon) {
+    public MarkerOptions icon(BitmapDescriptor icon) {
         this.icon = icon;
         return this;
     }

@@ -14,8 +14,7 @@ public class Polygon {
         fillColor = options.fillColor;
     }
 
-    /** Sets the fill colour. */
-    public void a(int color) {
+    public void setFillColor(int color) {
         fillColor = color;
     }
 }

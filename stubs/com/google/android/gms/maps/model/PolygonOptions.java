@@ -8,7 +8,7 @@ import java.util.List;
 public class PolygonOptions {
     /** Reads the stroke colour, the fill colour, the number of points and each point's two degrees. */
     public static final OptionsCreator<PolygonOptions> a = source -> {
-        PolygonOptions options = new PolygonOptions().a(source.readInt()).b(source.readInt());
+        PolygonOptions options = new PolygonOptions().strokeColor(source.readInt()).fillColor(source.readInt());
         for (int n = source.readInt(); n > 0; n--) {
             options.add(new LatLng(source.readDouble(), source.readDouble()));
         }
@@ -24,14 +24,12 @@ public class PolygonOptions {
         return this;
     }
 
-    /** Sets the stroke colour. */
-    public PolygonOptions a(int color) {
+    public PolygonOptions strokeColor(int color) {
         strokeColor = color;
         return this;
     }
 
-    /** Sets the fill colour. */
-    public PolygonOptions b(int color) {
+    public PolygonOptions fillColor(int color) {
         fillColor = color;
         return this;
     }
