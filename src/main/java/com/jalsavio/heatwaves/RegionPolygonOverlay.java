@@ -8,8 +8,9 @@ import com.google.android.gms.maps.model.PolygonOptions;
 /**
  * Draws colored polygon overlays on the map for the regions.
  *
- * Regions: Skopje, Tetovo, Strumica, Bitola, Tikves, Pelagonia.
- * A non-zero color argument is applied to the polygon of that region.
+ * Regions, in argument order: Severno Vardar, Juzhno Vardar, Osogovo Maleshevo, Ohrid i Prespa,
+ * Polog i Poreche, Pelagonija (the feed's MK.NV, SV, OM, OP, PP, PE).
+ * A non-zero color argument is applied as the fill of that region's polygon.
  */
 public class RegionPolygonOverlay {
 
@@ -19,16 +20,16 @@ public class RegionPolygonOverlay {
      * throws on the first addPolygon, before any polygon is added.
      */
     public void drawRegions(GoogleMap gmap,
-                            int skopjeStroke,
-                            int pelagoniaStroke,
-                            int strumicaStroke,
-                            int tetovoStroke,
-                            int tikvesStroke,
-                            int bitolaStroke) {
+                            int severnoVardarFill,
+                            int juzhnoVardarFill,
+                            int osogovoMaleshevoFill,
+                            int ohridPrespaFill,
+                            int pologPorecheFill,
+                            int pelagonijaFill) {
                 //----------------------------------------------------------------------------------
 
-                // Polygona za Skopje
-               Polygon RegionSkopje = gmap.addPolygon(new PolygonOptions()
+                // Polygona za Severno Vardar (MK.NV)
+               Polygon RegionSevernoVardar = gmap.addPolygon(new PolygonOptions()
                         .add(new LatLng(42.10026033308263,21.2200927734375), // tocka 1
                                 new LatLng(42.08191667830631,21.14593505859375),
                                 new LatLng(42.04521345501039,21.1871337890625),
@@ -90,22 +91,22 @@ public class RegionPolygonOverlay {
 
                         .strokeColor(0xffff0000)                // CRVENA RAMKA
                         .fillColor(0x7F359B17 )  );  // polupresvetla OBOJ vo srednata
-                // Neighbouring regions are built from the same vertex values. Skopje's west edge,
-                // from 42.10026,21.22009 down to 41.65445,21.39862, appears in reverse at the end
-                // of Tikves. The run from there to 41.60107,21.76666 appears in reverse at the end
-                // of Bitola, and the run on to 41.95132,22.25830 appears in reverse at the end of
-                // Pelagonia.
-                if (skopjeStroke != 0) {
+                // Neighbouring regions are built from the same vertex values. Severno Vardar's west
+                // edge, from 42.10026,21.22009 down to 41.65445,21.39862, appears in reverse at the
+                // end of Polog i Poreche. The run from there to 41.60107,21.76666 appears in
+                // reverse at the end of Pelagonija, and the run on to 41.95132,22.25830 appears in
+                // reverse at the end of Juzhno Vardar.
+                if (severnoVardarFill != 0) {
                     // This runs after addPolygon, on a polygon already on the map with the values
                     // from its options. A 0 argument leaves those values as they are.
                     // drawRegions(map, 0, 0, 0, 0, 0, 0) changes nothing, and drawRegions(map,
-                    // 0xFF0000FF, 0, 0, 0, 0, 0) touches Skopje only. Because 0 means "no change",
-                    // 0 itself can never be passed through.
-                    RegionSkopje.setFillColor(skopjeStroke);
+                    // 0xFF0000FF, 0, 0, 0, 0, 0) touches Severno Vardar only. Because 0 means "no
+                    // change", 0 itself can never be passed through.
+                    RegionSevernoVardar.setFillColor(severnoVardarFill);
                 }
 
-                // Polygona za  TETOVO - WEST
-            Polygon RegionTetovo = gmap.addPolygon(new PolygonOptions()
+                // Polygona za Ohrid i Prespa (MK.OP)
+            Polygon RegionOhridPrespa = gmap.addPolygon(new PolygonOptions()
                         .add(new LatLng(41.57847058443442,20.55816650390625), // tocka 1
                                 new LatLng(41.56614196476838,20.51422119140625),
                                 new LatLng(41.55792157780417,20.467529296875),
@@ -158,21 +159,21 @@ public class RegionPolygonOverlay {
 
                         .strokeColor(0xffff0000)                // CRVENA RAMKA
                         .fillColor(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
-                // Tetovo's east side, from 41.57847,20.55817 down to 41.32114,20.95367, repeats
-                // most of Tikves's south-west points in reverse. Its stretch from
+                // Ohrid i Prespa's east side, from 41.57847,20.55817 down to 41.32114,20.95367,
+                // repeats most of Polog i Poreche's south-west points in reverse. Its stretch from
                 // 41.24684,21.02783 through 41.10419,21.11023 to 40.86160,21.25580 repeats most of
-                // Bitola's west border.
-                if (tetovoStroke != 0) {
-                    // Same rule as for Skopje: 0 keeps what the options set, and any other value
-                    // is applied.
-                    RegionTetovo.setFillColor(tetovoStroke);
+                // Pelagonija's west border.
+                if (ohridPrespaFill != 0) {
+                    // Same rule as for Severno Vardar: 0 keeps what the options set, and any other
+                    // value is applied.
+                    RegionOhridPrespa.setFillColor(ohridPrespaFill);
                 }
 
                 //----------------------------------------------------------------------------------
                 //----------------------------------------------------------------------------------
 
-                // Polygona za Strumica - EAST
-            Polygon RegionStrumica = gmap.addPolygon(new PolygonOptions()
+                // Polygona za Osogovo Maleshevo (MK.OM)
+            Polygon RegionOsogovoMaleshevo = gmap.addPolygon(new PolygonOptions()
                         .add(new LatLng(42.30778424213693,22.0440673828125), // tocka 1
                                 new LatLng(42.271211911185354,22.04681396484375),
                                 new LatLng(42.24681856113825,22.03033447265625),
@@ -251,21 +252,22 @@ public class RegionPolygonOverlay {
                         .strokeColor(0xffff0000)                // CRVENA RAMKA
                         .fillColor(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
 
-                // Strumica's west edge, from 42.30778,22.04407 to 41.95132,22.25830, reuses most
-                // of Skopje's north-east points. Its south-west run, from 41.95132,22.25830 to
-                // 41.52297,22.96967, reuses most of Pelagonia's points in reverse.
-                if (strumicaStroke != 0) {
-                    // Same rule as for Skopje: 0 keeps what the options set, and any other value
-                    // is applied.
-                    RegionStrumica.setFillColor(strumicaStroke);
+                // Osogovo Maleshevo's west edge, from 42.30778,22.04407 to 41.95132,22.25830,
+                // reuses most of Severno Vardar's north-east points. Its south-west run, from
+                // 41.95132,22.25830 to 41.52297,22.96967, reuses most of Juzhno Vardar's points in
+                // reverse.
+                if (osogovoMaleshevoFill != 0) {
+                    // Same rule as for Severno Vardar: 0 keeps what the options set, and any other
+                    // value is applied.
+                    RegionOsogovoMaleshevo.setFillColor(osogovoMaleshevoFill);
                 }
 
                 //----------------------------------------------------------------------------------
                 //----------------------------------------------------------------------------------
                 //----------------------------------------------------------------------------------
 
-                // Polygona za BITOLA - SOUTH
-            Polygon RegionBitola = gmap.addPolygon(new PolygonOptions()
+                // Polygona za Pelagonija (MK.PE)
+            Polygon RegionPelagonija = gmap.addPolygon(new PolygonOptions()
                         .add(new LatLng(41.654445072031244,21.39862060546875), // tocka 1
                                 new LatLng(41.629814503758595,21.37115478515625),
                                 new LatLng(41.588742636696765,21.37115478515625),
@@ -343,19 +345,19 @@ public class RegionPolygonOverlay {
                         .strokeColor(0xffff0000)                // CRVENA RAMKA
                         .fillColor(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
 
-                // Bitola starts at 41.65445,21.39862, a point also in Skopje and Tikves, and
-                // closes through Skopje's points back to it.
-                if (bitolaStroke != 0) {
-                    // Same rule as for Skopje: 0 keeps what the options set, and any other value
-                    // is applied.
-                    RegionBitola.setFillColor(bitolaStroke);
+                // Pelagonija starts at 41.65445,21.39862, a point also in Severno Vardar and Polog
+                // i Poreche, and closes through Severno Vardar's points back to it.
+                if (pelagonijaFill != 0) {
+                    // Same rule as for Severno Vardar: 0 keeps what the options set, and any other
+                    // value is applied.
+                    RegionPelagonija.setFillColor(pelagonijaFill);
                 }
 
                 //----------------------------------------------------------------------------------
                 //----------------------------------------------------------------------------------
 
-                // Polygona za TIKVES - CENTRAL
-            Polygon RegionTikves = gmap.addPolygon(new PolygonOptions()
+                // Polygona za Polog i Poreche (MK.PP)
+            Polygon RegionPologPoreche = gmap.addPolygon(new PolygonOptions()
                         .add(new LatLng(42.10026033308263,21.2200927734375), // tocka 1
                                 new LatLng(42.122673151172584,21.214599609375),
                                 new LatLng(42.17561739661684,21.1761474609375),
@@ -417,18 +419,18 @@ public class RegionPolygonOverlay {
                         .strokeColor(0xffff0000)                // CRVENA RAMKA
                         .fillColor(0x7F359B17 )  );  // polupresvetla OBOJ vo srednata
 
-                // Tikves opens on 42.10026,21.22009, the same first point as Skopje, and ends by
-                // walking Skopje's west edge back to it.
-                if (tikvesStroke != 0) {
-                    // Same rule as for Skopje: 0 keeps what the options set, and any other value
-                    // is applied.
-                    RegionTikves.setFillColor(tikvesStroke);
+                // Polog i Poreche opens on 42.10026,21.22009, the same first point as Severno
+                // Vardar, and ends by walking Severno Vardar's west edge back to it.
+                if (pologPorecheFill != 0) {
+                    // Same rule as for Severno Vardar: 0 keeps what the options set, and any other
+                    // value is applied.
+                    RegionPologPoreche.setFillColor(pologPorecheFill);
                 }
 
                 //--------------------------------------------------------------------------------
 
-                // Polygona za PELAGONIJA - CENTURAL-2
-            Polygon RegionPelagonia = gmap.addPolygon(new PolygonOptions()
+                // Polygona za Juzhno Vardar (MK.SV)
+            Polygon RegionJuzhnoVardar = gmap.addPolygon(new PolygonOptions()
                         .add(new LatLng(41.601066942355295,21.76666259765625), // tocka 1
                                 new LatLng(41.57847058443442,21.77215576171875),
                                 new LatLng(41.559976772581706,21.807861328125),
@@ -517,13 +519,14 @@ public class RegionPolygonOverlay {
                         .strokeColor(0xffff0000)                // CRVENA RAMKA
                         .fillColor(0x7F359B17)    );  // polupresvetla OBOJ vo srednata
 
-                // Pelagonia opens on 41.60107,21.76666, a point that also sits in Skopje and
-                // Bitola. Its first stretch, down to 41.11040,21.93420, follows Bitola's east
-                // border in reverse, with a few vertices Bitola does not have.
-                if (pelagoniaStroke != 0) {
-                    // Same rule as for Skopje: 0 keeps what the options set, and any other value
-                    // is applied.
-                    RegionPelagonia.setFillColor(pelagoniaStroke);
+                // Juzhno Vardar opens on 41.60107,21.76666, a point that also sits in Severno
+                // Vardar and Pelagonija. Its first stretch, down to 41.11040,21.93420, follows
+                // Pelagonija's east border in reverse, with a few vertices Pelagonija does not
+                // have.
+                if (juzhnoVardarFill != 0) {
+                    // Same rule as for Severno Vardar: 0 keeps what the options set, and any other
+                    // value is applied.
+                    RegionJuzhnoVardar.setFillColor(juzhnoVardarFill);
                 }
 
                 //----------------------------------------------------------------------------------
