@@ -27,14 +27,14 @@ public class ZoneChecker {
      * 42 and the second about 20 to 23. Swapped arguments give a point like (21.5, 41.9) that lies
      * outside every zone, so the mistake shows up only as a quiet false.
      */
-    public boolean isInZoneOne(float latitude, float longitude) {
+    public boolean isInSevernoVardar(float latitude, float longitude) {
         // The polygon, with its several dozen Point objects, is rebuilt on every call and nothing
         // is cached, so calling this in a tight loop repeats that work each time. The ring repeats
         // its first vertex as its last. The run from (42.10026, 21.220093) through (41.654446,
-        // 21.39862) also appears in zone three, in reverse order. The run from (41.601067,
-        // 21.766663) to (41.95132, 22.2583) reappears in zone two, also reversed. Moving a border
-        // vertex here without moving it in the neighbouring zone opens a gap or an overlap between
-        // the two.
+        // 21.39862) also appears in Polog i Poreche, in reverse order. The run from (41.601067,
+        // 21.766663) to (41.95132, 22.2583) reappears in Juzhno Vardar, also reversed. Moving a
+        // border vertex here without moving it in the neighbouring zone opens a gap or an overlap
+        // between the two.
         return containsPoint(Polygon.builder()
                 .add(new Point(42.10026f, 21.220093f))
                 .add(new Point(42.081917f, 21.145935f))
@@ -102,13 +102,13 @@ public class ZoneChecker {
     /**
      * Takes the same (latitude, longitude) order as the other zone methods.
      */
-    public boolean isInZoneTwo(float latitude, float longitude) {
-        // Starts and ends at (41.601067, 21.766663), a corner shared with zones one and four. The
-        // tail of this list, from (41.95132, 22.2583) back to the start, is zone one's boundary
-        // walked backwards, so edits to that border must be mirrored there. The run from
-        // (41.578472, 21.772156) to (41.1104, 21.934204) is repeated, reversed, in zone four. The
-        // vertex order around the ring defines the outline, so reordering entries changes the
-        // shape and does more than just relabel it.
+    public boolean isInJuzhnoVardar(float latitude, float longitude) {
+        // Starts and ends at (41.601067, 21.766663), a corner shared with Severno Vardar and
+        // Pelagonija. The tail of this list, from (41.95132, 22.2583) back to the start, is Severno
+        // Vardar's boundary walked backwards, so edits to that border must be mirrored there. The
+        // run from (41.578472, 21.772156) to (41.1104, 21.934204) is repeated, reversed, in
+        // Pelagonija. The vertex order around the ring defines the outline, so reordering entries
+        // changes the shape and does more than just relabel it.
         return containsPoint(Polygon.builder()
                 .add(new Point(41.601067f, 21.766663f))
                 .add(new Point(41.578472f, 21.772156f))
@@ -203,12 +203,12 @@ public class ZoneChecker {
     /**
      * Takes the same (latitude, longitude) order as the other zone methods.
      */
-    public boolean isInZoneThree(float latitude, float longitude) {
-        // The ring opens and closes at (42.10026, 21.220093), the same corner that zone one starts
-        // from. Its last stretch, from (41.654446, 21.39862) onward, retraces zone one's western
-        // border in reverse. The run from (41.654446, 21.39862) down to (41.32114, 20.953674) also
-        // forms part of zone four. From (41.32114, 20.953674) to (41.578472, 20.558167), zone six
-        // lists the same vertices walked the other way.
+    public boolean isInPologPoreche(float latitude, float longitude) {
+        // The ring opens and closes at (42.10026, 21.220093), the same corner that Severno Vardar
+        // starts from. Its last stretch, from (41.654446, 21.39862) onward, retraces Severno
+        // Vardar's western border in reverse. The run from (41.654446, 21.39862) down to (41.32114,
+        // 20.953674) also forms part of Pelagonija. From (41.32114, 20.953674) to (41.578472,
+        // 20.558167), Ohrid i Prespa lists the same vertices walked the other way.
         return containsPoint(Polygon.builder()
                 .add(new Point(42.10026f, 21.220093f))
                 .add(new Point(42.122673f, 21.2146f))
@@ -275,13 +275,13 @@ public class ZoneChecker {
     /**
      * Takes the same (latitude, longitude) order as the other zone methods.
      */
-    public boolean isInZoneFour(float latitude, float longitude) {
-        // Starts and ends at (41.654446, 21.39862), which is also a vertex of zones one and three,
-        // so this ring meets both of them at that point. The blank lines inside the chain have no
-        // effect, because each add simply appends the next vertex. The run from (41.246838,
-        // 21.027832) to (40.861603, 21.255798) is shared with zone six. The run from (41.1104,
-        // 21.934204) to (41.601067, 21.766663) is shared with zone two. The last few vertices are
-        // shared with zone one.
+    public boolean isInPelagonija(float latitude, float longitude) {
+        // Starts and ends at (41.654446, 21.39862), which is also a vertex of Severno Vardar and
+        // Polog i Poreche, so this ring meets both of them at that point. The blank lines inside
+        // the chain have no effect, because each add simply appends the next vertex. The run from
+        // (41.246838, 21.027832) to (40.861603, 21.255798) is shared with Ohrid i Prespa. The run
+        // from (41.1104, 21.934204) to (41.601067, 21.766663) is shared with Juzhno Vardar. The
+        // last few vertices are shared with Severno Vardar.
         return containsPoint(Polygon.builder()
                 .add(new Point(41.654446f, 21.39862f))
                 .add(new Point(41.629814f, 21.371155f))
@@ -366,12 +366,12 @@ public class ZoneChecker {
     /**
      * Takes the same (latitude, longitude) order as the other zone methods.
      */
-    public boolean isInZoneFive(float latitude, float longitude) {
-        // Begins and ends at (42.307785, 22.044067), a vertex also used by zone one. The first
-        // stretch down to (41.95132, 22.2583) follows zone one's eastern border in reverse. After
-        // that, the list continues along zone two's eastern border, so both neighbours have to be
-        // kept in step when these points change. The value 22.5f is just one more vertex and has
-        // no special meaning.
+    public boolean isInOsogovoMaleshevo(float latitude, float longitude) {
+        // Begins and ends at (42.307785, 22.044067), a vertex also used by Severno Vardar. The
+        // first stretch down to (41.95132, 22.2583) follows Severno Vardar's eastern border in
+        // reverse. After that, the list continues along Juzhno Vardar's eastern border, so both
+        // neighbours have to be kept in step when these points change. The value 22.5f is just one
+        // more vertex and has no special meaning.
         return containsPoint(Polygon.builder()
                 .add(new Point(42.307785f, 22.044067f))
                 .add(new Point(42.271214f, 22.046814f))
@@ -456,11 +456,11 @@ public class ZoneChecker {
     /**
      * Takes the same (latitude, longitude) order as the other zone methods.
      */
-    public boolean isInZoneSix(float latitude, float longitude) {
-        // The ring closes on (41.578472, 20.558167), which is also a vertex of zone three. The
+    public boolean isInOhridPrespa(float latitude, float longitude) {
+        // The ring closes on (41.578472, 20.558167), which is also a vertex of Polog i Poreche. The
         // second half of the list, from (40.861603, 21.255798) to the end, walks back along
-        // vertices that zones four and three also use, so this zone's northern and eastern edges
-        // move whenever those shared vertices are edited in only one place.
+        // vertices that Pelagonija and Polog i Poreche also use, so this zone's northern and
+        // eastern edges move whenever those shared vertices are edited in only one place.
         return containsPoint(Polygon.builder()
                 .add(new Point(41.578472f, 20.558167f))
                 .add(new Point(41.566143f, 20.514221f))
