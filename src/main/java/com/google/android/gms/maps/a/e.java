@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ai;
@@ -82,12 +83,12 @@ public abstract class e extends Binder implements d
                 CameraPosition position = this.a();
                 reply.writeNoException();
                 // Nullable Parcelable convention: 0 means null, and 1 means the object's fields
-                // follow. Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE.
+                // follow.
                 if (position == null) {
                     reply.writeInt(0);
                 } else {
                     reply.writeInt(1);
-                    position.writeToParcel(reply, 1);
+                    position.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 }
                 break;
             case 2:
@@ -293,7 +294,7 @@ public abstract class e extends Binder implements d
                     reply.writeInt(0);
                 } else {
                     reply.writeInt(1);
-                    location.writeToParcel(reply, 1);
+                    location.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 }
                 break;
             case 24:
@@ -409,7 +410,7 @@ public abstract class e extends Binder implements d
                 break;
             // IBinder.INTERFACE_TRANSACTION asks only for the descriptor. No token is sent with
             // it, so enforceInterface is not called.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString("com.google.android.gms.maps.internal.IGoogleMapDelegate");
                 break;
             default:
