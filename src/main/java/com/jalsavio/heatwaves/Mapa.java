@@ -108,7 +108,7 @@ if (extras !=null && extras.containsKey("alarmDate")) {
 	alarmDate= extras.getString("alarmDate");	
 }else { 
 	// Defaults to today as dd.MM.yyyy in the default time zone.
-	alarmDate =new SimpleDateFormat("dd.MM.yyyy").format(new Date()).toString();
+	alarmDate =new SimpleDateFormat("dd.MM.yyyy").format(new Date());
 	}
     
   // An AsyncTask can execute only once, so each load creates a new one.
@@ -153,8 +153,8 @@ if (extras !=null && extras.containsKey("alarmDate")) {
 	StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
     StrictMode.setThreadPolicy(policy);
 	setContentView(R.layout.mapa);
-	dangerText = ((TextView)findViewById(R.id.txtopasnost));
-	insideButton=(Button)findViewById(R.id.btnisInside);
+	dangerText = findViewById(R.id.txtopasnost);
+	insideButton=findViewById(R.id.btnisInside);
 	loadMap();
 }
 

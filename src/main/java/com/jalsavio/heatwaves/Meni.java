@@ -17,10 +17,10 @@ public class Meni extends Activity {
 	 protected void onCreate(Bundle savedInstanceState) {
 	 super.onCreate(savedInstanceState);
 	 setContentView(R.layout.meni);
-	 ImageView najavi=(ImageView)findViewById(R.id.najavi);
-	 ImageView mapi=(ImageView)findViewById(R.id.mapi);
-	 ImageView faza=(ImageView)findViewById(R.id.akcii);
-	 ImageView preporaki=(ImageView)findViewById(R.id.preporaki);
+	 ImageView najavi=findViewById(R.id.najavi);
+	 ImageView mapi=findViewById(R.id.mapi);
+	 ImageView faza=findViewById(R.id.akcii);
+	 ImageView preporaki=findViewById(R.id.preporaki);
 	 locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
 	  // The dialog appears when either provider is off, not only when both are.

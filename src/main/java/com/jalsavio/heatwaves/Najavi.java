@@ -52,7 +52,7 @@ public class Najavi extends Activity {
         
         setContentView(R.layout.najavi);
         
-        listView=(ListView)this.findViewById(R.id.listView1);
+        listView=this.findViewById(R.id.listView1);
         dates=new ArrayList();
                
         if (ConnectivityChecker.isOnline(this)){

@@ -15,8 +15,8 @@ class OpenFaza1Listener implements View.OnClickListener {
 
 		@Override
 		public void onClick(View v) {
-			Intent mapaIntent = new Intent(tsk.act,
+			Intent fazaIntent = new Intent(tsk.act,
 					com.jalsavio.heatwaves.Fazi.Faza1.class);
-			tsk.act.startActivity(mapaIntent);
+			tsk.act.startActivity(fazaIntent);
 		}
 	}

@@ -15,8 +15,8 @@ class OpenFaza2Listener implements View.OnClickListener {
 
 		@Override
 		public void onClick(View v) {
-			Intent mapaIntent = new Intent(tsk.act,
+			Intent fazaIntent = new Intent(tsk.act,
 					com.jalsavio.heatwaves.Fazi.Faza2.class);
-			tsk.act.startActivity(mapaIntent);
+			tsk.act.startActivity(fazaIntent);
 		}
 	}

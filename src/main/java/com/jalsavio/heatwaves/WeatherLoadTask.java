@@ -41,7 +41,7 @@ public class WeatherLoadTask extends AsyncTask {
 	 */
 	public String fetchForecast(String... params) {
 		// wait until a location is found
-		while (!(act.lastLocation != null)) {
+		while (act.lastLocation == null) {
 
 		}
 		try {
@@ -275,8 +275,7 @@ public class WeatherLoadTask extends AsyncTask {
 			
 					// The result is empty on success; showForecast reads everything from the fields
 					// on act.
-					String message = "";
-					return message;
+					return "";
 		
 		
 		} catch (MalformedURLException e) {
